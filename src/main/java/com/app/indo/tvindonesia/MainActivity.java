@@ -1,0 +1,6 @@
+package com.app.indo.tvindonesia;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google's ad SDK: no ad network answers here.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+	public InterstitialAd(Context context) {}
+	public void setAdUnitId(String id) {}
+	public void loadAd(AdRequest request) {}
+	public boolean isLoaded() {
+		return false;
+	}
+	public void show() {}
+}
