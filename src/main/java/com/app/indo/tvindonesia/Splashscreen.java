@@ -47,7 +47,7 @@ public class Splashscreen extends Activity {
 			}
 		};
 		timer.start();
-		TextView txtCustom = (TextView) findViewById(R.id.textView1);
+		TextView txtCustom = findViewById(R.id.textView1);
 		Typeface font = Typeface.createFromAsset(getAssets(), "fontgaul.ttf");
 		txtCustom.setTypeface(font);
 	}
